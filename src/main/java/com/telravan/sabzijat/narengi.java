@@ -1,0 +1,4 @@
+package com.telravan.sabzijat;
+
+public class narengi extends page {
+}
