@@ -1,17 +1,16 @@
 package com.telravan.sabzijat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
@@ -21,12 +20,10 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class lifecycleTest {
-	private static final Class<?>[] MENUS = {menu1.class, menu2.class};
-
 	/** A recreate (rotation) builds the menu again, with isFirst false and the same timers. */
 	@Test
 	public void recreateBuildsTheMenuAgainWithTheSameTimers() throws Exception {
-		for (Class<?> cls : MENUS) {
+		for (Class<?> cls : screen.MENUS) {
 			ActivityController<Activity> c = screen.menu(cls);
 			Object timer = cls.getField("_timerndkiwi").get(null);
 			// Robolectric's recreate needs its new window drawn at once, which a paused
@@ -40,7 +37,7 @@ public class lifecycleTest {
 			assertSame(timer, cls.getField("_timerndkiwi").get(null));
 			c.get().findViewById(R.id.btnKiwi).performClick();
 			screen.waitMs(660);
-			assertTrue(screen.nextStarted(c.get()) != null);
+			assertNotNull(screen.nextStarted(c.get()));
 		}
 	}
 
@@ -48,7 +45,7 @@ public class lifecycleTest {
 	@Test
 	public void backClosesEachScreenAndItsPauseSaysUserClosed() throws Exception {
 		for (Class<?> cls : new Class<?>[] {main.class, menu1.class, menu2.class}) {
-			ActivityController<Activity> c = screen.start(new Intent(RuntimeEnvironment.getApplication(), cls));
+			ActivityController<Activity> c = screen.start(cls);
 			screen.back(c.get());
 			assertTrue(c.get().isFinishing());
 			c.pause();
@@ -60,7 +57,7 @@ public class lifecycleTest {
 	/** A menu left before its timer ticks opens no page while away; the tap keeps on return. */
 	@Test
 	public void noPageOpensWhileTheMenuIsPaused() throws Exception {
-		for (Class<?> cls : MENUS) {
+		for (Class<?> cls : screen.MENUS) {
 			ActivityController<Activity> c = screen.menu(cls);
 			c.get().findViewById(R.id.btnSib).performClick();
 			c.pause();
@@ -68,7 +65,7 @@ public class lifecycleTest {
 			assertNull(screen.nextStarted(c.get()));
 			c.resume();
 			screen.waitMs(660);
-			assertTrue(screen.nextStarted(c.get()) != null);
+			assertNotNull(screen.nextStarted(c.get()));
 		}
 	}
 }

@@ -2,17 +2,16 @@ package com.telravan.sabzijat;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -20,8 +19,6 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class menuTest {
-	private static final Class<?>[] MENUS = {menu1.class, menu2.class};
-
 	private static void assertShown(Activity menu, boolean shown, float[] fade) {
 		for (int id : screen.BUTTONS) {
 			View b = menu.findViewById(id);
@@ -34,8 +31,8 @@ public class menuTest {
 	/** Jobs 2 and 5: hidden at create, faded in 50 ms after resume, the ad panel at the bottom. */
 	@Test
 	public void menuOpensWithButtonsFadingInAboveTheAdPanel() throws Exception {
-		for (Class<?> cls : MENUS) {
-			Activity menu = screen.start(new Intent(RuntimeEnvironment.getApplication(), cls)).get();
+		for (Class<?> cls : screen.MENUS) {
+			Activity menu = screen.start(cls).get();
 			assertShown(menu, false, null);
 			screen.waitMs(50);
 			assertShown(menu, true, new float[] {0, 1, 650});
@@ -54,7 +51,7 @@ public class menuTest {
 	/** Jobs 3 and 6: a tap fades out the other fourteen and opens one page 660 ms later. */
 	@Test
 	public void tapHidesTheOthersAndOpensOnePageAfter660Ms() throws Exception {
-		for (Class<?> cls : MENUS) {
+		for (Class<?> cls : screen.MENUS) {
 			Activity menu = screen.menu(cls).get();
 			View tapped = menu.findViewById(R.id.btnKiwi);
 			tapped.performClick();
@@ -77,7 +74,7 @@ public class menuTest {
 			screen.waitMs(300);
 			tapped.performClick();
 			screen.waitMs(2000);
-			assertEquals(true, screen.nextStarted(menu) != null);
+			assertNotNull(screen.nextStarted(menu));
 			assertNull(screen.nextStarted(menu));
 		}
 	}
@@ -85,7 +82,7 @@ public class menuTest {
 	/** Jobs 4 and 7: coming back from a page hides the fifteen and fades them in again. */
 	@Test
 	public void returnFromAPageFadesTheButtonsInAgain() throws Exception {
-		for (Class<?> cls : MENUS) {
+		for (Class<?> cls : screen.MENUS) {
 			ActivityController<Activity> c = screen.menu(cls);
 			c.get().findViewById(R.id.btnAnar).performClick();
 			screen.waitMs(660);

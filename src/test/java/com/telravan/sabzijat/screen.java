@@ -53,9 +53,17 @@ class screen {
 			R.id.btnAngoor, R.id.btnAnjir, R.id.btnChaghalehBadoom, R.id.btnGolabi, R.id.btnKhormaloo,
 			R.id.btnKiwi, R.id.btnPorteqal, R.id.btnShalil, R.id.btnSib, R.id.btnToot, R.id.btnTootFarangi};
 
+	/** The two menus, which share their buttons' ids and their code's shape. */
+	static final Class<?>[] MENUS = {menu1.class, menu2.class};
+
+	/** Starts the screen of the given class, as another screen of the app does. */
+	static ActivityController<Activity> start(Class<?> cls) throws Exception {
+		return start(new Intent(RuntimeEnvironment.getApplication(), cls));
+	}
+
 	/** A menu, started by the intent main's button sends, with its buttons shown. */
 	static ActivityController<Activity> menu(Class<?> cls) throws Exception {
-		ActivityController<Activity> c = start(new Intent(RuntimeEnvironment.getApplication(), cls));
+		ActivityController<Activity> c = start(cls);
 		waitMs(50);
 		return c;
 	}
