@@ -1108,52 +1108,52 @@ _timerndanbeh.setEnabled(false);
 return "";
 }
 public static String  _timerndangoor_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Angoor");
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Anjir");
 _timerndangoor.setEnabled(false);
 return "";
 }
 public static String  _timerndanjir_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Anjir");
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Angoor");
 _timerndanjir.setEnabled(false);
 return "";
 }
 public static String  _timerndchaghalehbadoom_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ChaghalehBadoom");
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Golabi");
 _timerndchaghalehbadoom.setEnabled(false);
 return "";
 }
 public static String  _timerndgolabi_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Golabi");
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Khormaloo");
 _timerndgolabi.setEnabled(false);
 return "";
 }
 public static String  _timerndkhormaloo_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Khormaloo");
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Kiwi");
 _timerndkhormaloo.setEnabled(false);
 return "";
 }
 public static String  _timerndkiwi_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Kiwi");
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ChaghalehBadoom");
 _timerndkiwi.setEnabled(false);
 return "";
 }
 public static String  _timerndporteqal_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Porteqal");
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Sib");
 _timerndporteqal.setEnabled(false);
 return "";
 }
 public static String  _timerndshalil_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Shalil");
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Toot");
 _timerndshalil.setEnabled(false);
 return "";
 }
 public static String  _timerndsib_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Sib");
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Porteqal");
 _timerndsib.setEnabled(false);
 return "";
 }
 public static String  _timerndtoot_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Toot");
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Shalil");
 _timerndtoot.setEnabled(false);
 return "";
 }

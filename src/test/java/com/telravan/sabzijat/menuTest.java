@@ -64,7 +64,7 @@ public class menuTest {
 			screen.waitMs(659);
 			assertNull(screen.nextStarted(menu));
 			screen.waitMs(1);
-			assertEquals(cls == menu1.class ? kiwi.class.getName() : limooshirin.class.getName(),
+			assertEquals(cls == menu1.class ? chaghalehbadoom.class.getName() : limooshirin.class.getName(),
 					screen.nextStarted(menu).getComponent().getClassName());
 			screen.waitMs(2000);
 			assertNull(screen.nextStarted(menu));

@@ -24,9 +24,9 @@ import org.robolectric.android.controller.ActivityController;
 public class pageTest {
 	@Test
 	public void eachButtonOpensItsOwnPageAndBackReturns() throws Exception {
-		check(menu1.class, albaloogilas.class, ananas.class, anar.class, anbeh.class, angoor.class,
-				anjir.class, chaghalehbadoom.class, golabi.class, khormaloo.class, kiwi.class,
-				porteqal.class, shalil.class, sib.class, toot.class, tootfarangi.class);
+		check(menu1.class, albaloogilas.class, ananas.class, anar.class, anbeh.class, anjir.class,
+				angoor.class, golabi.class, khormaloo.class, kiwi.class, chaghalehbadoom.class,
+				sib.class, toot.class, porteqal.class, shalil.class, tootfarangi.class);
 		check(menu2.class, aloosiah.class, aloozard.class, dastanboo.class, gowjehsabz.class,
 				grapefruit.class, holoo.class, kharbozeh.class, khiar.class, khorma.class,
 				limooshirin.class, narengi.class, nargil.class, shatoot.class, talebi.class,
