@@ -27,8 +27,8 @@ public class ActivityWrapper {
 
 	/**
 	 * Inflates res/layout/&lt;layoutFile&gt;.xml over the whole screen. Each view with an id goes
-	 * into the screen's field "_&lt;id&gt;" and raises "&lt;id&gt;_click" when tapped (the id in
-	 * lower case).
+	 * into the screen's field "_&lt;id&gt;" and raises "&lt;id&gt;_click" when tapped while shown
+	 * (the id in lower case).
 	 */
 	public void LoadLayout(String layoutFile, BA ba) throws Exception {
 		Context c = ba.context;
@@ -51,7 +51,10 @@ public class ActivityWrapper {
 			}
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					ba.raiseEvent(v, name + "_click");
+					// Android still delivers taps to a hidden view while an animation runs on it;
+					// such a tap raises no click.
+					if (v.isShown())
+						ba.raiseEvent(v, name + "_click");
 				}
 			});
 		}

@@ -69,8 +69,10 @@ public class menuTest {
 			screen.waitMs(2000);
 			assertNull(screen.nextStarted(menu));
 
-			// A second tap before the page opens still opens it once.
+			// A second tap before the page opens still opens it once; a tap on a hidden button,
+			// which Android still delivers while it fades out, opens nothing.
 			tapped.performClick();
+			screen.tap(menu.findViewById(R.id.btnAnar));
 			screen.waitMs(300);
 			tapped.performClick();
 			screen.waitMs(2000);

@@ -43,15 +43,18 @@ public class pageTest {
 			assertEquals(pages[i].getName(), started.getComponent().getClassName());
 			menu.pause().stop();
 
-			Activity page = screen.start(started).get();
+			ActivityController<Activity> page = screen.start(started);
 			List<String> shown = new ArrayList<String>();
-			for (TextView v : screen.visibleTexts(page))
+			for (TextView v : screen.visibleTexts(page.get()))
 				shown.add(v.getText().toString());
 			assertTrue(shown + " lacks " + button.getText(), shown.contains(button.getText().toString()));
-			screen.back(page);
-			assertTrue(page.isFinishing());
+			screen.back(page.get());
+			assertTrue(page.get().isFinishing());
 
+			// Android closes the page as the menu comes back.
+			page.pause();
 			menu.restart().resume();
+			page.stop().destroy();
 			screen.waitMs(50);
 		}
 	}
