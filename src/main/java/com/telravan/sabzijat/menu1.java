@@ -334,7 +334,7 @@ public class menu1 extends Activity implements B4AActivity{
         try {
             // Runs the process globals of the package's main class by reflection; any failure,
             // including a missing class, is rethrown and aborts creation.
-            Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, null);
+            Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, (Object[]) null);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -420,7 +420,7 @@ mostCurrent._paneladad.Initialize(mostCurrent.activityBA,"");
 new XmlLayoutBuilder().LoadXmlLayout(mostCurrent.activityBA,mostCurrent._paneladad.getObject(),"adadlayout");
 // The panel spans the full width and the bottom tenth of the height; on a 1000-pixel-tall
 // activity, top is 900 and height is 100.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._paneladad.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._paneladad.getObject(),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(90.0F,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100.0F,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10.0F,mostCurrent.activityBA));
 // The buttons start hidden; _timerresume_tick shows them.
 mostCurrent._btnalbaloogilas.setVisible(false);
 mostCurrent._btnananas.setVisible(false);
@@ -439,46 +439,46 @@ mostCurrent._btntoot.setVisible(false);
 mostCurrent._btntootfarangi.setVisible(false);
 // timerResume is created disabled and is only enabled by _activity_resume, so the buttons fade in
 // about 50 ms after each resume.
-_timerresume.Initialize(mostCurrent.processBA,"timerResume",(long) (50));
+_timerresume.Initialize(processBA,"timerResume",50L);
 _timerresume.setEnabled(false);
 // Each navigation timer is 660 ms, 10 ms longer than the 650 ms fade, so the next activity starts
 // only after the other buttons have faded out.
-_timerndalbaloogilas.Initialize(mostCurrent.processBA,"timerNDAlbalooGilas",(long) (660));
+_timerndalbaloogilas.Initialize(processBA,"timerNDAlbalooGilas",660L);
 _timerndalbaloogilas.setEnabled(false);
-_timerndananas.Initialize(mostCurrent.processBA,"timerNDAnanas",(long) (660));
+_timerndananas.Initialize(processBA,"timerNDAnanas",660L);
 _timerndananas.setEnabled(false);
-_timerndanar.Initialize(mostCurrent.processBA,"timerNDAnar",(long) (660));
+_timerndanar.Initialize(processBA,"timerNDAnar",660L);
 _timerndanar.setEnabled(false);
-_timerndanbeh.Initialize(mostCurrent.processBA,"timerNDAnbeh",(long) (660));
+_timerndanbeh.Initialize(processBA,"timerNDAnbeh",660L);
 _timerndanbeh.setEnabled(false);
-_timerndangoor.Initialize(mostCurrent.processBA,"timerNDAngoor",(long) (660));
+_timerndangoor.Initialize(processBA,"timerNDAngoor",660L);
 _timerndangoor.setEnabled(false);
-_timerndanjir.Initialize(mostCurrent.processBA,"timerNDAnjir",(long) (660));
+_timerndanjir.Initialize(processBA,"timerNDAnjir",660L);
 _timerndanjir.setEnabled(false);
-_timerndchaghalehbadoom.Initialize(mostCurrent.processBA,"timerNDChaghalehBadoom",(long) (660));
+_timerndchaghalehbadoom.Initialize(processBA,"timerNDChaghalehBadoom",660L);
 _timerndchaghalehbadoom.setEnabled(false);
-_timerndgolabi.Initialize(mostCurrent.processBA,"timerNDGolabi",(long) (660));
+_timerndgolabi.Initialize(processBA,"timerNDGolabi",660L);
 _timerndgolabi.setEnabled(false);
-_timerndkhormaloo.Initialize(mostCurrent.processBA,"timerNDKhormaloo",(long) (660));
+_timerndkhormaloo.Initialize(processBA,"timerNDKhormaloo",660L);
 _timerndkhormaloo.setEnabled(false);
-_timerndkiwi.Initialize(mostCurrent.processBA,"timerNDKiwi",(long) (660));
+_timerndkiwi.Initialize(processBA,"timerNDKiwi",660L);
 _timerndkiwi.setEnabled(false);
-_timerndporteqal.Initialize(mostCurrent.processBA,"timerNDPorteqal",(long) (660));
+_timerndporteqal.Initialize(processBA,"timerNDPorteqal",660L);
 _timerndporteqal.setEnabled(false);
-_timerndshalil.Initialize(mostCurrent.processBA,"timerNDShalil",(long) (660));
+_timerndshalil.Initialize(processBA,"timerNDShalil",660L);
 _timerndshalil.setEnabled(false);
-_timerndsib.Initialize(mostCurrent.processBA,"timerNDSib",(long) (660));
+_timerndsib.Initialize(processBA,"timerNDSib",660L);
 _timerndsib.setEnabled(false);
-_timerndtoot.Initialize(mostCurrent.processBA,"timerNDToot",(long) (660));
+_timerndtoot.Initialize(processBA,"timerNDToot",660L);
 _timerndtoot.setEnabled(false);
-_timerndtootfarangi.Initialize(mostCurrent.processBA,"timerNDTootFarangi",(long) (660));
+_timerndtootfarangi.Initialize(processBA,"timerNDTootFarangi",660L);
 _timerndtootfarangi.setEnabled(false);
 // anist fades alpha from 0 to 1 and anind from 1 to 0, each over 650 ms; one animation object is
 // started on many views at once.
-mostCurrent._anist.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
-mostCurrent._anist.setDuration((long) (650));
-mostCurrent._anind.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
-mostCurrent._anind.setDuration((long) (650));
+mostCurrent._anist.InitializeAlpha(mostCurrent.activityBA,"",0.0F,1.0F);
+mostCurrent._anist.setDuration(650L);
+mostCurrent._anind.InitializeAlpha(mostCurrent.activityBA,"",1.0F,0.0F);
+mostCurrent._anind.setDuration(650L);
 return "";
 }
 /**
