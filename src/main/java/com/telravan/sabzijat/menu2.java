@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
@@ -63,10 +64,9 @@ public class menu2 extends Activity implements B4AActivity{
 				p.finish();
 			}
 		}
-        // Feature 1 is Window.FEATURE_NO_TITLE, which matches includeTitle = false. Android only
-        // accepts requestFeature before any content is set, so this call must stay above
-        // setContentView.
-        getWindow().requestFeature(1);
+        // No title bar, as includeTitle is false. Android only accepts requestFeature before any
+        // content is set, so this call must stay above setContentView.
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         mostCurrent = this;
         // The shared activity BA stays cleared until afterFirstLayout sets a new one. Until then,
         // no code can reach a BA whose views are not laid out yet.
@@ -137,7 +137,7 @@ public class menu2 extends Activity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (menu2) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Called by reflection on API 11 and later, so the options menu is rebuilt with
 				// any items added during activity_create.
@@ -163,12 +163,11 @@ public class menu2 extends Activity implements B4AActivity{
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. Items marked addToBar go to the
-				        // action bar only if there is room.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // Items marked addToBar go to the action bar only if there is room.
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -210,7 +209,7 @@ public class menu2 extends Activity implements B4AActivity{
 	    if (onKeySubExist) {
             // The back key is handled after the current event on newer API levels.
             if (keyCode == KeyEvent.KEYCODE_BACK &&
-                Build.VERSION.SDK_INT >= 18) {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
