@@ -71,8 +71,7 @@ public class main extends Activity implements B4AActivity{
 		// Reset for each new instance, so the WaitForLayout posted below runs afterFirstLayout
 		// again for this instance.
 		afterFirstLayout = false;
-        WaitForLayout wl = new WaitForLayout();
-	    BA.handler.postDelayed(wl, 5);
+	    BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	private static class WaitForLayout implements Runnable {
@@ -209,8 +208,7 @@ public class main extends Activity implements B4AActivity{
                 return true;
             }
             else {
-                boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-                if (res)
+                if (new HandleKeyDelayed().runDirectly(keyCode))
                     return true;
             }
 	    }
@@ -290,8 +288,7 @@ public class main extends Activity implements B4AActivity{
         // On the first start activityBA is still null here. afterFirstLayout then raises
         // activity_resume itself, so each start gets exactly one resume, not two.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     private static class ResumeMessage implements Runnable {
@@ -322,7 +319,7 @@ public class main extends Activity implements B4AActivity{
 	 * first; later calls, as from a recreated screen, keep the same objects.
 	 */
 	public static void initializeProcessGlobals() {
-		if (processGlobalsRun == false) {
+		if (!processGlobalsRun) {
 			processGlobalsRun = true;
 			try {
 				menu1._process_globals();

@@ -65,10 +65,9 @@ public class menu1 extends Activity implements B4AActivity{
 		layout = new BALayout(this);
 		setContentView(layout);
 		afterFirstLayout = false;
-        WaitForLayout wl = new WaitForLayout();
 		// The layout has no size yet during onCreate, so a runnable polls it every 5 ms until it
 		// has been measured.
-		BA.handler.postDelayed(wl, 5);
+		BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	private static class WaitForLayout implements Runnable {
@@ -219,8 +218,7 @@ public class menu1 extends Activity implements B4AActivity{
 				return true;
 			}
 			else {
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -300,8 +298,7 @@ public class menu1 extends Activity implements B4AActivity{
         // The resume event is posted rather than raised here, so it runs after onResume has
         // returned.
         if (activityBA != null) { //will skip only in the first time
-            ResumeMessage rm = new ResumeMessage(mostCurrent);
-            BA.handler.post(rm);
+            BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     private static class ResumeMessage implements Runnable {
