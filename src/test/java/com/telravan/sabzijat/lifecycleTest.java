@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 9: the screens' generated lifecycle.
+ * The screens' generated lifecycle.
  */
 @RunWith(RobolectricTestRunner.class)
 public class lifecycleTest {

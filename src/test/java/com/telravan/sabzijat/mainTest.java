@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class mainTest {
-	/** Job 1: the launcher opens main, and each of its two buttons opens its menu. */
+	/** The launcher opens main, and each of its two buttons opens its menu. */
 	@Test
 	public void launcherShowsMainWhoseButtonsOpenBothMenus() throws Exception {
 		Activity shown = screen.start(screen.launcher()).get();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 2 to 7: each menu's fade-in, taps and return, on menu1 and on menu2.
+ * Each menu's fade-in, taps and return, on menu1 and on menu2.
  */
 @RunWith(RobolectricTestRunner.class)
 public class menuTest {
@@ -28,7 +28,7 @@ public class menuTest {
 		}
 	}
 
-	/** Jobs 2 and 5: hidden at create, faded in 50 ms after resume, the ad panel at the bottom. */
+	/** Hidden at create, faded in 50 ms after resume, the ad panel at the bottom. */
 	@Test
 	public void menuOpensWithButtonsFadingInAboveTheAdPanel() throws Exception {
 		for (Class<?> cls : screen.MENUS) {
@@ -48,7 +48,7 @@ public class menuTest {
 		}
 	}
 
-	/** Jobs 3 and 6: a tap fades out the other fourteen and opens one page 660 ms later. */
+	/** A tap fades out the other fourteen and opens one page 660 ms later. */
 	@Test
 	public void tapHidesTheOthersAndOpensOnePageAfter660Ms() throws Exception {
 		for (Class<?> cls : screen.MENUS) {
@@ -81,7 +81,7 @@ public class menuTest {
 		}
 	}
 
-	/** Jobs 4 and 7: coming back from a page hides the fifteen and fades them in again. */
+	/** Coming back from a page hides the fifteen and fades them in again. */
 	@Test
 	public void returnFromAPageFadesTheButtonsInAgain() throws Exception {
 		for (Class<?> cls : screen.MENUS) {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 8: each of the thirty pages opens from its menu button, shows the button's word, and back
+ * Each of the thirty pages opens from its menu button, shows the button's word, and back
  * returns to the menu.
  */
 @RunWith(RobolectricTestRunner.class)
